@@ -1,0 +1,3 @@
+// Stand-in for react-native-video.
+package com.brentvatne.react;
+public class ReactVideoPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in for react-native-camera.
+package com.lwansbrough.RCTCamera;
+public class RCTCameraPackage implements com.facebook.react.ReactPackage {}
